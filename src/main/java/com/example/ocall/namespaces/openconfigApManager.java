@@ -4,23 +4,23 @@ import com.tailf.conf.ConfNamespace;
 
 public class openconfigApManager extends ConfNamespace {
     public int hash() {
-        return 1833459072;
+        return hash;
     }
 
     public String id() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/ap-manager";
+        return id;
     }
 
     public String uri() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/ap-manager";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/ap-manager");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "ap-manager";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

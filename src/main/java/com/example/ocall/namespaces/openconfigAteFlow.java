@@ -4,23 +4,23 @@ import com.tailf.conf.ConfNamespace;
 
 public class openconfigAteFlow extends ConfNamespace {
     public int hash() {
-        return 394734036;
+        return hash;
     }
 
     public String id() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/ate-flow";
+        return id;
     }
 
     public String uri() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/ate-flow";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/ate-flow");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "oc-flow";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

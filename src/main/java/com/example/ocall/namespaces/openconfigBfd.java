@@ -4,23 +4,23 @@ import com.tailf.conf.ConfNamespace;
 
 public class openconfigBfd extends ConfNamespace {
     public int hash() {
-        return 366657431;
+        return hash;
     }
 
     public String id() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/bfd";
+        return id;
     }
 
     public String uri() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/bfd";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/bfd");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "oc-bfd";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

@@ -4,23 +4,23 @@ import com.tailf.conf.ConfNamespace;
 
 public class openconfigBgpPolicy extends ConfNamespace {
     public int hash() {
-        return 850103426;
+        return hash;
     }
 
     public String id() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/bgp-policy";
+        return id;
     }
 
     public String uri() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/bgp-policy";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/bgp-policy");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "oc-bgp-pol";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

@@ -170,7 +170,7 @@ public class openconfigBgpTypes extends ConfNamespace {
 
     @Override
     public int hash() {
-        return 1766053528;
+        return hash;
     }
 
     @Override

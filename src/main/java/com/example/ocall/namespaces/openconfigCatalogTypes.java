@@ -62,7 +62,7 @@ public class openconfigCatalogTypes extends ConfNamespace {
 
     @Override
     public int hash() {
-        return 515543878;
+        return hash;
     }
 
     @Override

@@ -5,23 +5,23 @@ import com.tailf.conf.ConfNamespace;
 @SuppressWarnings("unused")
 public class openconfigIsisLsdbTypes extends ConfNamespace {
     public int hash() {
-        return 1106582244;
+        return hash;
     }
 
     public String id() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/isis-lsdb-types";
+        return id;
     }
 
     public String uri() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/isis-lsdb-types";
+        return uri;
     }
 
     public String xmlUri() {
-        return (ConfNamespace.truncateToXMLUri("_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/isis-lsdb-types"));
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "oc-isis-lsdb-types";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

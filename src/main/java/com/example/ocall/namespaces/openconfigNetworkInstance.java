@@ -2292,27 +2292,27 @@ public class openconfigNetworkInstance extends ConfNamespace {
 
     @Override
     public int hash() {
-        return 810482487;
+        return hash;
     }
 
     @Override
     public String id() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/network-instance";
+        return id;
     }
 
     @Override
     public String uri() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/network-instance";
+        return uri;
     }
 
     @Override
     public String xmlUri() {
-        return truncateToXMLUri("_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/network-instance");
+        return truncateToXMLUri(uri);
     }
 
     @Override
     public String prefix() {
-        return "oc-netinst";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

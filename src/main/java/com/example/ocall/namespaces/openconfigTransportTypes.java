@@ -9,23 +9,23 @@ public class openconfigTransportTypes extends ConfNamespace {
     public static final String prefix = "oc-opt-types";
 
     public int hash() {
-        return 535076786;
+        return hash;
     }
 
     public String id() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/transport-types";
+        return id;
     }
 
     public String uri() {
-        return "_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/transport-types";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oinis-nc-ned-nc-1.0:oinis-nc-ned-nc-1.0#http://openconfig.net/yang/transport-types");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "oc-opt-types";
+        return prefix;
     }
 
     public static final String _CFP_ = "CFP";
