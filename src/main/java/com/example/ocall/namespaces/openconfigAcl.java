@@ -170,8 +170,8 @@ public class openconfigAcl extends ConfNamespace {
     public static final int _ACL_L2 = 1301559970;
     public static final String _ACL_L2_ = "ACL_L2";
 
-    public static int stringToHash(String fqString) {
-        return ConfNamespace.stringToHash(fqString);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     public static String hashToString(int hash) {

@@ -296,8 +296,8 @@ public class openconfigApInterfaces extends ConfNamespace {
     public static final int _prefix_length = 524393771;
     public static final String _prefix_length_ = "prefix-length";
 
-    public static int stringToHash(String fqString) {
-        return ConfNamespace.stringToHash(fqString);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     public static String hashToString(int hash) {

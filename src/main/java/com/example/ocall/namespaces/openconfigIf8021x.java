@@ -107,11 +107,11 @@ public class openconfigIf8021x extends ConfNamespace
 
     /**
      * Returns the localname string corresponding to a hash value.
-     * @param id the hash value.
+     * @param hash the hash value.
      * @return the corresponding localname string.
      */
-    public static String hashToString(int id)
+    public static String hashToString(int hash)
     {
-        return ConfNamespace.hashToString(id);
+        return ConfNamespace.hashToString(hash);
     }
 }

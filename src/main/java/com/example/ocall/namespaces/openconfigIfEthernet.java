@@ -222,11 +222,11 @@ public class openconfigIfEthernet extends ConfNamespace
 
     /**
      * Returns the localname string corresponding to a hash value.
-     * @param id the hash value.
+     * @param hash the hash value.
      * @return the corresponding localname string.
      */
-    public static String hashToString(int id)
+    public static String hashToString(int hash)
     {
-        return ConfNamespace.hashToString(id);
+        return ConfNamespace.hashToString(hash);
     }
 }

@@ -23,8 +23,8 @@ public class openconfigRsvpSrExt extends ConfNamespace {
     public String prefix() {
         return prefix;
     }
-    public static int stringToHash(String h) {
-        return ConfNamespace.stringToHash(h);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
     public static String hashToString(int hash) {
         return ConfNamespace.hashToString(hash);

@@ -95,8 +95,8 @@ public class openconfigTelemetry extends ConfNamespace
     return prefix;
   }
   
-  public static int stringToHash(String hash) {
-    return ConfNamespace.stringToHash(hash);
+  public static int stringToHash(String str) {
+    return ConfNamespace.stringToHash(str);
   }
   
   public static String hashToString(int hash) {

@@ -317,8 +317,8 @@ public class openconfigTerminalDevice extends ConfNamespace
     return prefix;
   }
   
-  public static int stringToHash(String hash) {
-    return ConfNamespace.stringToHash(hash);
+  public static int stringToHash(String str) {
+    return ConfNamespace.stringToHash(str);
   }
   
   public static String hashToString(int hash) {
